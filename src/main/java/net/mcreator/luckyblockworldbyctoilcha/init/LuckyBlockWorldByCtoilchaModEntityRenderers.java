@@ -1,5 +1,6 @@
 package net.mcreator.luckyblockworldbyctoilcha.init;
 
+import net.mcreator.luckyblockworldbyctoilcha.block.renderer.LuckyblockworldTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,6 @@ public class LuckyBlockWorldByCtoilchaModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The burger projectile is drawn as an item sprite through ThrownItemRenderer.
 		event.registerEntityRenderer(LuckyBlockWorldByCtoilchaModEntities.PROJBURGER.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(LuckyBlockWorldByCtoilchaModBlockEntities.LUCKYBLOCKWORLD.get(), context -> new LuckyblockworldTileRenderer());
 	}
 }

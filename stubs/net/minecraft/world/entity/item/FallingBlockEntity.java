@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's FallingBlockEntity: a block taken out of the level as an entity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private final BlockState state;
+
+	private FallingBlockEntity(Level level, BlockState state) {
+		super(null, level);
+		this.state = state;
+	}
+
+	public BlockState m_31980_() { return state; }
+
+	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(level, state);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7967_(entity);
+		return entity;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's UseOnContext: an item stack used by a player on a block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_, ItemStack m_43722_) {
+}

@@ -1,0 +1,15 @@
+// Replacement for GeckoLib's GeoBlockRenderer: draws a block entity with its model.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+
+	@Override
+	public GeoModel<T> getGeoModel() { return model; }
+}
