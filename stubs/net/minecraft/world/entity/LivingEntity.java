@@ -16,6 +16,5 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 }
