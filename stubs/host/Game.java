@@ -104,8 +104,9 @@ public class Game {
 		switch (a[0]) {
 			case "place" -> level.m_7731_(pos(a, 2), get(ForgeRegistries.BLOCKS, a[1]).m_49966_(), 3);
 			case "click" -> {
-				BlockState state = level.m_8055_(pos(a, 1));
-				say(state.m_60734_().m_6227_(state, level, pos(a, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a, 1))));
+				BlockPos pos = pos(a, 1);
+				BlockState state = level.m_8055_(pos);
+				say(state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 			}
 			case "eat" -> {
 				if (!hand(player, a[1]).m_41472_())
@@ -115,8 +116,9 @@ public class Game {
 			case "use" -> say(hand(player, a[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 			case "useon" -> say(hand(player, a[1]).m_6225_(new UseOnContext(level, player, pos(a, 2), player.mainHand)));
 			case "hold" -> {
+				Item item = hand(player, a[1]);
 				for (int tick = Integer.parseInt(a[2]); tick > 0; tick--)
-					hand(player, a[1]).m_6883_(player.mainHand, level, player, 0, true);
+					item.m_6883_(player.mainHand, level, player, 0, true);
 			}
 			case "tick" -> {
 				for (int tick = Integer.parseInt(a[1]); tick > 0; tick--)
