@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -32,14 +31,14 @@ public class BeerandsausageLeJoueurTermineDutiliserLitemProcedure {
 		// item, so exactly one of the two branches below can run.
 		aleatoire = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (aleatoire == 1 && (entity instanceof Player _player)) {
-			ItemStack _setstack = new ItemStack((ItemLike) LuckyBlockWorldByCtoilchaModItems.BEER.get());
+			ItemStack _setstack = new ItemStack(LuckyBlockWorldByCtoilchaModItems.BEER.get());
 			_setstack.m_41764_(1);
 			// giveItemToPlayer puts the stack in the inventory and drops whatever does not fit
 			// near the player, so a full inventory does not lose the item.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (aleatoire == 2 && (entity instanceof Player _player)) {
-			ItemStack _setstack = new ItemStack((ItemLike) LuckyBlockWorldByCtoilchaModItems.SAUSAGE.get());
+			ItemStack _setstack = new ItemStack(LuckyBlockWorldByCtoilchaModItems.SAUSAGE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class BottleofMaplesyrupLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// The block is placed before the stack is touched, so placement happens even when the
 		// stack check below fails.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		{
 			// _ist refers to the caller's stack rather than a copy, so both changes below are seen
 			// by the caller.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Places eight blocks at random spots around the origin, all at the origin's own height.
@@ -16,20 +15,20 @@ public class EVENT5Procedure {
 		// added. Blocks therefore land on the +x, +z side, never on the origin column itself. Two
 		// draws can hit the same spot, so fewer than eight distinct blocks may result.
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 12), y, z + Mth.m_216263_(RandomSource.m_216327_(), 1, 12)),
-				((Block) LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get()).m_49966_(), 3);
+				LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
 	}
 }
