@@ -34,9 +34,6 @@ public class BeerandsausageItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure's effects and
 		// item gift come after the superclass has handled the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerandsausageLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

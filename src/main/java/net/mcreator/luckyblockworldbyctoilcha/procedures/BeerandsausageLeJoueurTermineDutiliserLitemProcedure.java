@@ -18,7 +18,6 @@ public class BeerandsausageLeJoueurTermineDutiliserLitemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double aleatoire = 0;
 		// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 4 is one below the displayed
 		// level, so level 5.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -29,18 +28,14 @@ public class BeerandsausageLeJoueurTermineDutiliserLitemProcedure {
 			_entity.m_21195_(MobEffects.f_19612_);
 		// The draw happens even for entities that are not players. Only the values 1 and 2 give an
 		// item, so exactly one of the two branches below can run.
-		aleatoire = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		double aleatoire = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (aleatoire == 1 && (entity instanceof Player _player)) {
-			ItemStack _setstack = new ItemStack(LuckyBlockWorldByCtoilchaModItems.BEER.get());
-			_setstack.m_41764_(1);
 			// giveItemToPlayer puts the stack in the inventory and drops whatever does not fit
 			// near the player, so a full inventory does not lose the item.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LuckyBlockWorldByCtoilchaModItems.BEER.get()));
 		}
 		if (aleatoire == 2 && (entity instanceof Player _player)) {
-			ItemStack _setstack = new ItemStack(LuckyBlockWorldByCtoilchaModItems.SAUSAGE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LuckyBlockWorldByCtoilchaModItems.SAUSAGE.get()));
 		}
 	}
 }

@@ -11,14 +11,11 @@ public class BottleofMaplesyrupLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurU
 		// The block is placed before the stack is touched, so placement happens even when the
 		// stack check below fails.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), LuckyBlockWorldByCtoilchaModBlocks.MAPLESYRUP.get().m_49966_(), 3);
-		{
-			// _ist refers to the caller's stack rather than a copy, so both changes below are seen
-			// by the caller.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// itemstack is the caller's stack rather than a copy, so both changes below are seen by
+		// the caller.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

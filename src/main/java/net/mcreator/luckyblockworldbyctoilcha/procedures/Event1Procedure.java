@@ -15,9 +15,7 @@ public class Event1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(LuckyBlockWorldByCtoilchaModItems.WORLDINIUM_DUST.get());
-			_setstack.m_41764_(8);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LuckyBlockWorldByCtoilchaModItems.WORLDINIUM_DUST.get(), 8));
 		}
 	}
 }

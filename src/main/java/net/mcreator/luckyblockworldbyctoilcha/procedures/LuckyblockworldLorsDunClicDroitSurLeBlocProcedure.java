@@ -11,13 +11,12 @@ public class LuckyblockworldLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// Clears the clicked block before any event runs, so events that place blocks at x, y, z
 		// are not overwritten.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Both bounds are inclusive, so each of the 17 events has a 1 in 17 chance. A new event
 		// needs a larger bound and its own branch.
-		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
+		double Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 		if (Random == 1) {
 			EventbaguetteProcedure.execute(world, x, y, z);
 		}

@@ -11,9 +11,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MaracaquandclicdroitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Aleatoire = 0;
 		// Both bounds are inclusive, so each of the three sounds plays one time in three.
-		Aleatoire = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double Aleatoire = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (1 == Aleatoire) {
 			// Any other LevelAccessor plays no sound.
 			if (world instanceof Level level) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProjburgerLorsqueLeProjectileToucheUnBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Aleatoire = 0;
 		// The burger item is spawned only on a ServerLevel and reaches clients through entity
 		// sync. A client-side call spawns nothing.
 		if (world instanceof ServerLevel server) {
