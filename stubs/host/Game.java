@@ -100,32 +100,32 @@ public class Game {
 		}
 	}
 
-	static void play(String[] a, Level level, Player player) {
-		switch (a[0]) {
-			case "place" -> level.m_7731_(pos(a, 2), get(ForgeRegistries.BLOCKS, a[1]).m_49966_(), 3);
+	static void play(String[] words, Level level, Player player) {
+		switch (words[0]) {
+			case "place" -> level.m_7731_(pos(words, 2), get(ForgeRegistries.BLOCKS, words[1]).m_49966_(), 3);
 			case "click" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = level.m_8055_(pos);
 				say(state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
 			}
 			case "eat" -> {
-				if (!hand(player, a[1]).m_41472_())
-					throw new IllegalArgumentException(a[1] + " is not food");
+				if (!hand(player, words[1]).m_41472_())
+					throw new IllegalArgumentException(words[1] + " is not food");
 				player.mainHand = player.mainHand.m_41720_().m_5922_(player.mainHand, level, player);
 			}
-			case "use" -> say(hand(player, a[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
-			case "useon" -> say(hand(player, a[1]).m_6225_(new UseOnContext(level, player, pos(a, 2), player.mainHand)));
+			case "use" -> say(hand(player, words[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
+			case "useon" -> say(hand(player, words[1]).m_6225_(new UseOnContext(level, player, pos(words, 2), player.mainHand)));
 			case "hold" -> {
-				Item item = hand(player, a[1]);
-				for (int tick = Integer.parseInt(a[2]); tick > 0; tick--)
+				Item item = hand(player, words[1]);
+				for (int tick = Integer.parseInt(words[2]); tick > 0; tick--)
 					item.m_6883_(player.mainHand, level, player, 0, true);
 			}
 			case "tick" -> {
-				for (int tick = Integer.parseInt(a[1]); tick > 0; tick--)
+				for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
 					List.copyOf(level.entities).forEach(Entity::m_8119_);
 			}
 			case "tab" -> {
-				CreativeModeTab tab = get(Registries.f_279569_, a[1]);
+				CreativeModeTab tab = get(Registries.f_279569_, words[1]);
 				say(LANG.getOrDefault(tab.title.key(), tab.title.key()) + ", icon " + tab.icon.get());
 				tab.displayItems().forEach(stack -> say("  " + stack));
 			}
@@ -138,7 +138,7 @@ public class Game {
 				if (player.mainHand != null)
 					player.mainHand.m_41720_().initializeClient(client -> say("hand drawn as " + ((GeoRenderer) client.getCustomRenderer()).render((GeoAnimatable) player.mainHand.m_41720_())));
 			}
-			default -> say("unknown command: " + a[0] + " (place, click, eat, use, useon, hold, tick, tab, look)");
+			default -> say("unknown command: " + words[0] + " (place, click, eat, use, useon, hold, tick, tab, look)");
 		}
 	}
 
@@ -164,8 +164,7 @@ public class Game {
 		return value;
 	}
 
-	static BlockPos pos(String[] a, int from) { return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2])); }
+	static BlockPos pos(String[] words, int from) { return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2])); }
 	static String read(String resource) throws Exception { return new String(Game.class.getResourceAsStream("/" + resource).readAllBytes()); }
 	static void say(Object text) { System.out.println(text); }
-
 }

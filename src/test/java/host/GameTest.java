@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-/** Each job run as the stand-in game runs it, on a server level with the player at 0 0 0. */
-class JobsTest {
+/** Each feature of the mod played as the stand-in game plays it, on a server level with the player at 0 0 0. */
+class GameTest {
 	static final String MOD = "lucky_block_world_by_ctoilcha:", TEXTURE = "RenderType[name=entity_translucent, texture=" + MOD + "textures/block/texturecosmiclb.png]";
 	Level level = new ServerLevel();
 	Player player = new Player(level);
@@ -142,7 +142,7 @@ class JobsTest {
 	void eventsPutTheirBlocksAndEntitiesWhereTheySay() {
 		Level four = new ServerLevel(), five = new ServerLevel(), six = new ServerLevel(), seven = new ServerLevel();
 		Event2Procedure.execute(level, 0, 64, 0);
-		assertEquals(10, level.entities.stream().map(JobsTest::at).distinct().filter(p -> Math.abs(p.m_123341_()) <= 1 && Math.abs(p.m_123343_()) <= 1 && (p.m_123342_() == 84 || p.equals(new BlockPos(0, 85, 0)))).count());
+		assertEquals(10, level.entities.stream().map(GameTest::at).distinct().filter(p -> Math.abs(p.m_123341_()) <= 1 && Math.abs(p.m_123343_()) <= 1 && (p.m_123342_() == 84 || p.equals(new BlockPos(0, 85, 0)))).count());
 		Event4Procedure.execute(four, 0, 64, 0);
 		assertEquals(3, four.entities.size());
 		assertTrue(four.entities.stream().allMatch(e -> e.m_6095_().toString().equals("slime") && e.m_20185_() >= 2.5 && e.m_20185_() <= 6.5 && e.m_20189_() >= 2.5 && e.m_20186_() == 64));
