@@ -114,7 +114,7 @@ public class Game {
 				player.mainHand = player.mainHand.m_41720_().m_5922_(player.mainHand, level, player);
 			}
 			case "use" -> say(hand(player, words[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result());
-			case "useon" -> say(hand(player, words[1]).m_6225_(new UseOnContext(level, player, pos(words, 2), player.mainHand)));
+			case "useon" -> say(hand(player, words[1]).m_6225_(new UseOnContext(level, pos(words, 2), player.mainHand)));
 			case "hold" -> {
 				Item item = hand(player, words[1]);
 				for (int tick = Integer.parseInt(words[2]); tick > 0; tick--)

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's UseOnContext: an item stack used by a player on a block.
+// Stand-in for Minecraft's UseOnContext: an item stack used on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_, ItemStack m_43722_) {
+public record UseOnContext(Level m_43725_, BlockPos m_8083_, ItemStack m_43722_) {
 }
